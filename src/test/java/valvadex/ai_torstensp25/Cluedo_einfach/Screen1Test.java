@@ -71,14 +71,9 @@ public class Screen1Test {
     return calls;
   }
 
-  private static TextView row(Screen1 screen, String text) {
-    return Start.rows(screen).stream().filter(r -> r.getText().toString().equals(text)).findFirst().get();
-  }
-
   /** The card of job 1, as the user sees it and as the form holds it. */
   private static void assertCard(Screen1 screen) throws Exception {
     assertEquals("Cluedo Karte", screen.getActionBar().getTitle());
-    assertTrue(screen.findViewById(android.R.id.content) instanceof ViewGroup);
     ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     ViewGroup column = (ViewGroup) scroll.getChildAt(0);
     ViewGroup haupt = (ViewGroup) column.getChildAt(0);
@@ -121,9 +116,9 @@ public class Screen1Test {
   @Test
   public void tapsTickAndUntickOneBox() throws Exception {
     Screen1 screen = start();
-    CompoundButton dolch = (CompoundButton) row(screen, "Dolch");
+    CompoundButton dolch = (CompoundButton) Start.row(screen, "Dolch");
     dolch.performClick();
-    row(screen, "Waffen").performClick();
+    Start.row(screen, "Waffen").performClick();
     for (TextView row : Start.rows(screen)) {
       if (row instanceof CompoundButton) assertEquals(row.getText().toString(), row == dolch, ((CompoundButton) row).isChecked());
     }
@@ -138,8 +133,8 @@ public class Screen1Test {
     List<List<Object>> anyCalls = bind(screen, "any$CheckBox$Changed", null);
     EventDispatcher.registerEventForDelegation(screen, "Dolch", "Changed");
 
-    row(screen, "Dolch").performClick();
-    row(screen, "Seil").performClick();
+    Start.row(screen, "Dolch").performClick();
+    Start.row(screen, "Seil").performClick();
     assertEquals(Arrays.asList(Arrays.asList()), dolchCalls);
     assertEquals(Arrays.asList(Arrays.asList(screen.Dolch, false), Arrays.asList(screen.Seil, true)), anyCalls);
 

@@ -50,6 +50,11 @@ public class Start {
     return rows;
   }
 
+  /** The row that shows that text, or null. */
+  static TextView row(Activity activity, String text) {
+    return rows(activity).stream().filter(row -> row.getText().toString().equals(text)).findFirst().orElse(null);
+  }
+
   private static void collect(View view, List<TextView> rows) {
     if (view instanceof TextView) rows.add((TextView) view);
     if (view instanceof ViewGroup) {
@@ -60,16 +65,15 @@ public class Start {
   @Test
   public void start() throws Exception {
     Activity activity = launch();
-    List<TextView> rows = rows(activity);
     for (String name : System.getProperty("tap", "").split(",")) {
       if (name.isEmpty()) continue;
-      TextView row = rows.stream().filter(r -> r.getText().toString().equals(name)).findFirst().orElse(null);
+      TextView row = row(activity, name);
       if (row == null) System.out.println("No row is named " + name);
       else row.performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("Title: " + activity.getActionBar().getTitle());
-    for (TextView row : rows) {
+    for (TextView row : rows(activity)) {
       String box = row instanceof CompoundButton ? (((CompoundButton) row).isChecked() ? "[x] " : "[ ] ") : "";
       System.out.println(box + row.getText());
     }

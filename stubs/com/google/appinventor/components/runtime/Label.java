@@ -8,16 +8,14 @@ import android.widget.TextView;
 /** A line of text, placed in its container. */
 public class Label implements Component {
   private final TextView view;
-  private String componentName;
 
   public Label(ComponentContainer container) {
     view = new TextView(container.$context());
     container.$add(view);
   }
 
-  /** The name that its events are reported under. */
+  /** The name that its events would be reported under; a label fires none, so it keeps none. */
   public void setComponentName(String componentName) {
-    this.componentName = componentName;
   }
 
   /** An ARGB colour. */

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 /** A column of components, placed in its container. */
 public class VerticalArrangement implements Component, ComponentContainer {
   private final LinearLayout layout;
-  private String componentName;
 
   public VerticalArrangement(ComponentContainer container) {
     layout = new LinearLayout(container.$context());
@@ -17,9 +16,8 @@ public class VerticalArrangement implements Component, ComponentContainer {
     container.$add(layout);
   }
 
-  /** The name that its events are reported under. */
+  /** The name that its events would be reported under; an arrangement fires none, so it keeps none. */
   public void setComponentName(String componentName) {
-    this.componentName = componentName;
   }
 
   public void Height(int height) {
