@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
    * Same settings, in the same order, as the REPL branch of run. The result of the last setter is
    * returned.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object thunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Cluedo_einfach", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", symText);
@@ -311,14 +311,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to thunkBody5: both give VA_Haupt the same value for Height and Width.
+   * Identical to thunkBody4: both give VA_Haupt the same value for Height and Width.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object thunkBody3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHaupt, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVaHaupt, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object thunkBody4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHaupt, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVaHaupt, symWidth, intMinusTwo, symNumber);
   }
@@ -327,6 +327,13 @@ public class Screen1 extends Form implements Runnable {
    * The three section labels, Verdächtige, Waffen and Zimmer, share the same background value,
    * bold text and font size 18. Only their text differs.
    */
+  static Object thunkBody5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symBackgroundColor, backgroundColor1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symFontSize, intEighteen, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerdaechtige, symTextProp, "Verdächtige", symText);
+  }
+
   static Object thunkBody6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerdaechtige, symBackgroundColor, backgroundColor1, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerdaechtige, symFontBold, Boolean.TRUE, symBoolean);
@@ -335,10 +342,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symBackgroundColor, backgroundColor1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symVerdaechtige, symFontSize, intEighteen, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerdaechtige, symTextProp, "Verdächtige", symText);
+    return runtime.setAndCoerceProperty$Ex(symOberstVonGatow, symTextProp, "Oberst von Gatow", symText);
   }
 
   static Object thunkBody8() throws Throwable {
@@ -346,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symOberstVonGatow, symTextProp, "Oberst von Gatow", symText);
+    return runtime.setAndCoerceProperty$Ex(symProfessorBloom, symTextProp, "Professor Bloom", symText);
   }
 
   static Object thunkBody10() throws Throwable {
@@ -354,7 +358,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symProfessorBloom, symTextProp, "Professor Bloom", symText);
+    return runtime.setAndCoerceProperty$Ex(symFrauWeiss, symTextProp, "Frau Weiss", symText);
   }
 
   static Object thunkBody12() throws Throwable {
@@ -362,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symFrauWeiss, symTextProp, "Frau Weiss", symText);
+    return runtime.setAndCoerceProperty$Ex(symReverendGruen, symTextProp, "Reverend Grün", symText);
   }
 
   static Object thunkBody14() throws Throwable {
@@ -370,7 +374,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symReverendGruen, symTextProp, "Reverend Grün", symText);
+    return runtime.setAndCoerceProperty$Ex(symBaroninVonPorz, symTextProp, "Baronin von Porz", symText);
   }
 
   static Object thunkBody16() throws Throwable {
@@ -378,7 +382,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBaroninVonPorz, symTextProp, "Baronin von Porz", symText);
+    return runtime.setAndCoerceProperty$Ex(symFraeuleinGloria, symTextProp, "Fräulein Gloria", symText);
   }
 
   static Object thunkBody18() throws Throwable {
@@ -386,7 +390,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symFraeuleinGloria, symTextProp, "Fräulein Gloria", symText);
+    runtime.setAndCoerceProperty$Ex(symWaffen, symBackgroundColor, backgroundColor2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWaffen, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWaffen, symFontSize, intEighteen, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWaffen, symTextProp, "Waffen", symText);
   }
 
   static Object thunkBody20() throws Throwable {
@@ -397,10 +404,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWaffen, symBackgroundColor, backgroundColor2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWaffen, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symWaffen, symFontSize, intEighteen, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symWaffen, symTextProp, "Waffen", symText);
+    return runtime.setAndCoerceProperty$Ex(symKerzenstaender, symTextProp, "Kerzenständer", symText);
   }
 
   static Object thunkBody22() throws Throwable {
@@ -408,7 +412,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symKerzenstaender, symTextProp, "Kerzenständer", symText);
+    return runtime.setAndCoerceProperty$Ex(symBleirohr, symTextProp, "Bleirohr", symText);
   }
 
   static Object thunkBody24() throws Throwable {
@@ -416,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBleirohr, symTextProp, "Bleirohr", symText);
+    return runtime.setAndCoerceProperty$Ex(symDolch, symTextProp, "Dolch", symText);
   }
 
   static Object thunkBody26() throws Throwable {
@@ -424,7 +428,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symDolch, symTextProp, "Dolch", symText);
+    return runtime.setAndCoerceProperty$Ex(symRevolver, symTextProp, "Revolver", symText);
   }
 
   static Object thunkBody28() throws Throwable {
@@ -432,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symRevolver, symTextProp, "Revolver", symText);
+    return runtime.setAndCoerceProperty$Ex(symSeil, symTextProp, "Seil", symText);
   }
 
   static Object thunkBody30() throws Throwable {
@@ -440,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSeil, symTextProp, "Seil", symText);
+    return runtime.setAndCoerceProperty$Ex(symRohrzange, symTextProp, "Rohrzange", symText);
   }
 
   static Object thunkBody32() throws Throwable {
@@ -448,7 +452,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symRohrzange, symTextProp, "Rohrzange", symText);
+    runtime.setAndCoerceProperty$Ex(symZimmer, symBackgroundColor, backgroundColor3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symZimmer, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symZimmer, symFontSize, intEighteen, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symZimmer, symTextProp, "Zimmer", symText);
   }
 
   static Object thunkBody34() throws Throwable {
@@ -459,10 +466,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symZimmer, symBackgroundColor, backgroundColor3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symZimmer, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symZimmer, symFontSize, intEighteen, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symZimmer, symTextProp, "Zimmer", symText);
+    return runtime.setAndCoerceProperty$Ex(symKueche, symTextProp, "Küche", symText);
   }
 
   static Object thunkBody36() throws Throwable {
@@ -470,7 +474,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symKueche, symTextProp, "Küche", symText);
+    return runtime.setAndCoerceProperty$Ex(symBallsaal, symTextProp, "Ballsaal", symText);
   }
 
   static Object thunkBody38() throws Throwable {
@@ -478,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBallsaal, symTextProp, "Ballsaal", symText);
+    return runtime.setAndCoerceProperty$Ex(symWintergarten, symTextProp, "Wintergarten", symText);
   }
 
   static Object thunkBody40() throws Throwable {
@@ -486,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symWintergarten, symTextProp, "Wintergarten", symText);
+    return runtime.setAndCoerceProperty$Ex(symSpeisezimmer, symTextProp, "Speisezimmer", symText);
   }
 
   static Object thunkBody42() throws Throwable {
@@ -494,7 +498,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpeisezimmer, symTextProp, "Speisezimmer", symText);
+    return runtime.setAndCoerceProperty$Ex(symBillardzimmer, symTextProp, "Billardzimmer", symText);
   }
 
   static Object thunkBody44() throws Throwable {
@@ -502,7 +506,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBillardzimmer, symTextProp, "Billardzimmer", symText);
+    return runtime.setAndCoerceProperty$Ex(symBibliothek, symTextProp, "Bibliothek", symText);
   }
 
   static Object thunkBody46() throws Throwable {
@@ -510,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBibliothek, symTextProp, "Bibliothek", symText);
+    return runtime.setAndCoerceProperty$Ex(symArbeitszimmer, symTextProp, "Arbeitszimmer", symText);
   }
 
   static Object thunkBody48() throws Throwable {
@@ -518,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symArbeitszimmer, symTextProp, "Arbeitszimmer", symText);
+    return runtime.setAndCoerceProperty$Ex(symHalle, symTextProp, "Halle", symText);
   }
 
   static Object thunkBody50() throws Throwable {
@@ -526,14 +530,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object thunkBody51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHalle, symTextProp, "Halle", symText);
-  }
-
-  static Object thunkBody52() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSalon, symTextProp, "Salon", symText);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object thunkBody52() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSalon, symTextProp, "Salon", symText);
   }
 
@@ -906,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
    * by the previous one.
    */
   static ModuleMethod thunk1;
-  static Object thunkBody2() {
+  static Object thunkBody1() {
     return null;
   }
   static ModuleMethod thunk2;
