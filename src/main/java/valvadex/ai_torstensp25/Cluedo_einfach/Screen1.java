@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -76,9 +75,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Only this thunk carries a source-location property. It and the thunks that follow have no
     // name and take no arguments.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3797015622253023462.scm:639");
-    thunk1 = method;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime3797015622253023462.scm:639");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -554,7 +552,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod onCreate;
 
   public void androidLogForm(Object message) {
-    return;
   }
   public final ModuleMethod android$Mnlog$Mnform;
 
@@ -569,8 +566,7 @@ public class Screen1 extends Form implements Runnable {
    * so this is usable before run.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean bound = (form$Mnenvironment != null);
-    bound = bound && form$Mnenvironment.isBound(symbol);
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
     return (bound ? this.form$Mnenvironment.get(symbol) : defaultValue);
   }
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -648,7 +644,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object exception) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (exception instanceof Error) {
         message = exception.toString();
@@ -659,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
       // A YailRuntimeError supplies its own error type; every other throwable is labelled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, false, message, (exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -811,7 +806,6 @@ public class Screen1 extends Form implements Runnable {
         for (; addToCompProperties != LList.Empty; addToCompProperties = ((Pair)(addToCompProperties)).getCdr()) {
           Object component = ((Pair)(addToCompProperties)).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object container = lists.car.apply1(component);
           // The container is looked up by name in the form environment, so it must already be
@@ -838,7 +832,6 @@ public class Screen1 extends Form implements Runnable {
         Object addToCompPropertiesFuture = components;
         for (; addToCompPropertiesFuture != LList.Empty; addToCompPropertiesFuture = ((Pair)(addToCompPropertiesFuture)).getCdr()) {
           Object component = ((Pair)(addToCompPropertiesFuture)).getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           // #f marks an entry queued without an init thunk. Any other value is called to set that
           // component's properties, once all globals are bound.
@@ -847,7 +840,6 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = ((Pair)(components)).getCdr()) {
           Object component = ((Pair)(components)).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Initialize runs only after every component has been created and configured, in queue
           // order. It reads the field that the creation loop set by name.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
