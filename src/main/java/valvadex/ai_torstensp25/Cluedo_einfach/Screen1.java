@@ -669,45 +669,44 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
-      boolean $result = false;
-      SimpleSymbol $sym = misc.string$To$Symbol(componentName);
+      boolean handled = false;
+      SimpleSymbol symbol = misc.string$To$Symbol(componentName);
       // A name with no binding is unregistered, so the EventDispatcher stops delegating that event
       // to this form. The method then returns false.
-      if ((this.isBoundInFormEnvironment($sym))) {
-        Object comp = this.lookupInFormEnvironment($sym);
+      if (this.isBoundInFormEnvironment(symbol)) {
+        Object comp = this.lookupInFormEnvironment(symbol);
         // This is an identity comparison. An event from a different object registered under the
         // same name runs no handler and returns false.
         if (component == comp) {
           Object handler = this.lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            $result = true;
+            handled = true;
           } catch (StopBlocksExecution e) {
             // The event counts as handled only when throwName returns something other than #f.
             if (throw_name.throwName.apply1(e) != Boolean.FALSE)
-            $result = true;
+            handled = true;
           } catch (PermissionException e) {
             e.printStackTrace();
             // PermissionDenied is raised for every component except the form's own
             // PermissionNeeded event. That one case goes to processException, so a failure inside
             // the form's PermissionNeeded handler is not fed back into PermissionDenied.
-            if (((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) ? false : true))
-            this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
+              this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             else {
               this.processException(e);
             }
-          } catch (Throwable __t) {
-            this.androidLogForm(__t.getMessage());
-            __t.printStackTrace();
-            this.processException(__t);
+          } catch (Throwable e) {
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
           }
 
         }
 
       } else
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      return $result;
+      return handled;
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -722,25 +721,24 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol $sym = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-    Object handler = this.lookupInFormEnvironment($sym);
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(symbol);
     // Boolean.FALSE is the lookup default and means no generic handler is bound.
-    if (!(handler == Boolean.FALSE)) {
+    if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) ? false : true))
-        this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         else {
           this.processException(e);
         }
-      } catch (Throwable __t) {
-        this.androidLogForm(__t.getMessage());
-        __t.printStackTrace();
-        this.processException(__t);
+      } catch (Throwable e) {
+        this.androidLogForm(e.getMessage());
+        e.printStackTrace();
+        this.processException(e);
       }
 
     }
@@ -802,9 +800,9 @@ public class Screen1 extends Form implements Runnable {
         for (; values != LList.Empty; values = ((Pair)(values)).getCdr()) {
           misc.force(((Pair)(values)).getCar());
         }
-        Object addToCompProperties = components;
-        for (; addToCompProperties != LList.Empty; addToCompProperties = ((Pair)(addToCompProperties)).getCdr()) {
-          Object component = ((Pair)(addToCompProperties)).getCar();
+        Object toCreate = components;
+        for (; toCreate != LList.Empty; toCreate = ((Pair)(toCreate)).getCdr()) {
+          Object component = ((Pair)(toCreate)).getCar();
           Object componentName = lists.caddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object container = lists.car.apply1(component);
@@ -829,13 +827,13 @@ public class Screen1 extends Form implements Runnable {
           // before any component property is set.
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object addToCompPropertiesFuture = components;
-        for (; addToCompPropertiesFuture != LList.Empty; addToCompPropertiesFuture = ((Pair)(addToCompPropertiesFuture)).getCdr()) {
-          Object component = ((Pair)(addToCompPropertiesFuture)).getCar();
+        Object toConfigure = components;
+        for (; toConfigure != LList.Empty; toConfigure = ((Pair)(toConfigure)).getCdr()) {
+          Object component = ((Pair)(toConfigure)).getCar();
           Object initThunk = lists.cadddr.apply1(component);
           // #f marks an entry queued without an init thunk. Any other value is called to set that
           // component's properties, once all globals are bound.
-          if (!(initThunk == Boolean.FALSE)) Scheme.applyToArgs.apply1(initThunk);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
         for (; components != LList.Empty; components = ((Pair)(components)).getCdr()) {
           Object component = ((Pair)(components)).getCar();
