@@ -71,7 +71,7 @@ public class Screen1Test {
     return calls;
   }
 
-  /** The card of job 1, as the user sees it and as the form holds it. */
+  /** The card, as the user sees it and as the form holds it. */
   private static void assertCard(Screen1 screen) throws Exception {
     assertEquals("Cluedo Karte", screen.getActionBar().getTitle());
     ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
