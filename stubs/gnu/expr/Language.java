@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
-  /** Makes lang the language that runs from now on. */
+  /** Makes lang the language that runs from now on; Scheme is the only one here, so nothing changes. */
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
   }
 }

@@ -1,13 +1,8 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: no registry serves Kawa 1.x.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something to call. Each applyK passes its arguments on to applyN unless a subclass overrides it. */
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -30,7 +25,7 @@ public abstract class Procedure {
     return applyN(new Object[]{arg1, arg2, arg3, arg4});
   }
 
+  /** Nothing here reads a procedure's properties, so none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }
